@@ -1,0 +1,6 @@
+package com.pelnolia.capacitor.plugin.pip;
+
+public final class R {
+  private R() {
+  }
+}
