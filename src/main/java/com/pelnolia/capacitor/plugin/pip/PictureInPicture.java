@@ -7,8 +7,6 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class PictureInPicture {
-    private PictureInPictureParams params = new PictureInPictureParams.Builder().build();
-
     private boolean isPipNeeded = true;
 
     public String echo(String value) {
@@ -24,7 +22,7 @@ public class PictureInPicture {
         if(!this.isPipNeeded) {
             result = "pip not needed";
         } else if (isPipModeSupported()) {
-            activity.enterPictureInPictureMode(params);
+            activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
             result = "success";
         }
         return result;
