@@ -8,16 +8,15 @@ import org.json.JSONObject;
 public class JSObject extends JSONObject {
 
     public JSObject put(String name, String value) {
-        try {
-            super.put(name, value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        return this;
+        return putValue(name, value);
     }
 
     @Override
     public JSObject put(String name, boolean value) {
+        return putValue(name, value);
+    }
+
+    private JSObject putValue(String name, Object value) {
         try {
             super.put(name, value);
         } catch (JSONException e) {
