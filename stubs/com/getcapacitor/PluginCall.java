@@ -19,9 +19,9 @@ public class PluginCall {
         return options.optString(name, null);
     }
 
-    public Boolean getBoolean(String name) {
+    public Boolean getBoolean(String name, Boolean defaultValue) {
         Object value = options.opt(name);
-        return value instanceof Boolean ? (Boolean) value : null;
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public void resolve() {

@@ -53,8 +53,8 @@ public class PictureInPicturePlugin extends Plugin {
 
     @PluginMethod
     public void isPipNeeded(PluginCall call) {
-        // The flag stays set until the next call and defaults to true.
-        boolean isPipNeeded = call.getBoolean("value");
+        // The flag stays set until the next call and defaults to true, also when "value" is missing.
+        boolean isPipNeeded = call.getBoolean("value", true);
         implementation.isPipNeeded(isPipNeeded);
         call.resolve();
     }
